@@ -1,0 +1,27 @@
+package net.mcreator.stufftravel.init;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import net.fabricmc.api.EnvType;
+import net.fabricmc.api.Environment;
+import net.mcreator.stufftravel.client.renderer.item.ScubaArmor;
+import net.mcreator.stufftravel.client.renderer.item.TravelbootsArmor;
+import net.minecraft.class_10186;
+import net.minecraft.class_1792;
+import net.minecraft.class_1799;
+import net.minecraft.class_2960;
+
+@Environment(EnvType.CLIENT)
+public class StuffTravelModArmorModels {
+	public static final Map<class_1792, ArmorModel> ARMOR_MODELS = new HashMap<>();
+
+	public static void clientLoad() {
+		ScubaArmor.clientLoad();
+		TravelbootsArmor.clientLoad();
+	}
+
+	public interface ArmorModel {
+		class_2960 getArmorTexture(class_1799 stack, class_10186.class_10190 type, class_10186.class_10189 layer, class_2960 original);
+	}
+}

@@ -1,0 +1,18 @@
+package net.mcreator.stufftravel.init;
+
+import net.mcreator.stufftravel.StuffTravelMod;
+import net.mcreator.stufftravel.block.CaveblockBlock;
+import net.minecraft.class_2246;
+import net.minecraft.class_2248;
+import net.minecraft.class_2960;
+import net.minecraft.class_4970;
+import net.minecraft.class_5321;
+import net.minecraft.class_7924;
+
+public class StuffTravelModBlocks {
+	public static class_2248 CAVEBLOCK;
+
+	public static void load() {
+		CAVEBLOCK = class_2246.method_63053(class_5321.method_29179(class_7924.field_41254, class_2960.method_60655(StuffTravelMod.MODID, "caveblock")), CaveblockBlock::new, class_4970.class_2251.method_9637());
+	}
+}

@@ -1,0 +1,5 @@
+package net.minecraft;
+
+// Stand-in for the game's entity.
+public class class_1297 {
+}

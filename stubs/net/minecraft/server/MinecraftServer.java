@@ -1,0 +1,5 @@
+package net.minecraft.server;
+
+// Stand-in for the game's server.
+public class MinecraftServer {
+}
